@@ -13,7 +13,7 @@ public class Units {
 		/**
 		 * Kiloradians
 		 */
-		KRAD(2 * Math.PI * 1e3);
+		KRAD(2 * Math.PI / 1e3);
 
 		private double multiplier;
 
